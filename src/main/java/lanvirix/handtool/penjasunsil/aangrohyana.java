@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class aangrohyana {
+public static Class<?> getObject() {
+		return aangrohyana.class;
+	}
+}

@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class agusarief {
+public static Class<?> getObject() {
+		return agusarief.class;
+	}
+}

@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class ariefabdulmalik {
+public static Class<?> getObject() {
+		return ariefabdulmalik.class;
+	}
+}

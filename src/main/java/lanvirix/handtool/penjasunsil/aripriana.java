@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class aripriana {
+public static Class<?> getObject() {
+		return aripriana.class;
+	}
+}

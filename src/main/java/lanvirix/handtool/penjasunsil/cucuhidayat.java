@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class cucuhidayat {
+public static Class<?> getObject() {
+		return cucuhidayat.class;
+	}
+}

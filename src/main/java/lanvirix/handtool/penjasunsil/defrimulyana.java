@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class defrimulyana {
+public static Class<?> getObject() {
+		return defrimulyana.class;
+	}
+}

@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class dickytj {
+public static Class<?> getObject() {
+		return dickytj.class;
+	}
+}

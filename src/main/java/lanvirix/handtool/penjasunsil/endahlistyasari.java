@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class endahlistyasari {
+public static Class<?> getObject() {
+		return endahlistyasari.class;
+	}
+}

@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class eriknuriska {
+public static Class<?> getObject() {
+		return eriknuriska.class;
+	}
+}

@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class firama {
+public static Class<?> getObject() {
+		return firama.class;
+	}
+}

@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class gumilarmulya {
+public static Class<?> getObject() {
+		return gumilarmulya.class;
+	}
+}

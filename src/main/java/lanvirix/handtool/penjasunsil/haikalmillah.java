@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class haikalmillah {
+public static Class<?> getObject() {
+		return haikalmillah.class;
+	}
+}

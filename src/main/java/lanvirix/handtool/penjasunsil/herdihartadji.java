@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class herdihartadji {
+public static Class<?> getObject() {
+		return herdihartadji.class;
+	}
+}

@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class iismarwan {
+public static Class<?> getObject() {
+		return iismarwan.class;
+	}
+}

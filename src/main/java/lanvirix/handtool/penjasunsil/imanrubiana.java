@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class imanrubiana {
+public static Class<?> getObject() {
+		return imanrubiana.class;
+	}
+}

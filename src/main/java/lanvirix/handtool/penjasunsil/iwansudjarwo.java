@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class iwansudjarwo {
+public static Class<?> getObject() {
+		return iwansudjarwo.class;
+	}
+}

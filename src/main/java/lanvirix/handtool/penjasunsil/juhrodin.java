@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class juhrodin {
+public static Class<?> getObject() {
+		return juhrodin.class;
+	}
+}

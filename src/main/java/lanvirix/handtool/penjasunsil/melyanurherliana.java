@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class melyanurherliana {
+public static Class<?> getObject() {
+		return melyanurherliana.class;
+	}
+}

@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class nanangkusnadi {
+public static Class<?> getObject() {
+		return nanangkusnadi.class;
+	}
+}

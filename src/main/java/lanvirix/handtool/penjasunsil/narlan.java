@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class narlan {
+public static Class<?> getObject() {
+		return narlan.class;
+	}
+}

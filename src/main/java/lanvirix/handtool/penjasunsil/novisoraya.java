@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class novisoraya {
+public static Class<?> getObject() {
+		return novisoraya.class;
+	}
+}

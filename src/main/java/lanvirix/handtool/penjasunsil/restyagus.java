@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class restyagus {
+public static Class<?> getObject() {
+		return restyagus.class;
+	}
+}

@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class ridwangumilar {
+public static Class<?> getObject() {
+		return ridwangumilar.class;
+	}
+}

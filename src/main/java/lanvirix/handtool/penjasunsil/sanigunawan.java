@@ -1,0 +1,7 @@
+package lanvirix.handtool.penjasunsil;
+
+public class sanigunawan {
+public static Class<?> getObject() {
+		return sanigunawan.class;
+	}
+}

@@ -1,0 +1,5 @@
+// Module that dosen only declares: the first commit calls nothing of it.
+package lanvirix.handtool.penjasunsil;
+
+public class webpenjasmod {
+}
