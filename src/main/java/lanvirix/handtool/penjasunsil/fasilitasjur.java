@@ -1,5 +1,12 @@
-// Module that dosen only declares: the first commit calls nothing of it.
 package lanvirix.handtool.penjasunsil;
 
-public class fasilitasjur {
+/** A menu screen: the faslay layout with its banner. */
+public class fasilitasjur extends layoutmodule {
+	public fasilitasjur() {
+		super("faslay");
+	}
+
+public static Class<?> getObject() {
+		return fasilitasjur.class;
+	}
 }

@@ -1,5 +1,12 @@
-// Module that dosen only declares: the first commit calls nothing of it.
 package lanvirix.handtool.penjasunsil;
 
-public class sejarah {
+/** A menu screen: the sl layout with its banner. */
+public class sejarah extends layoutmodule {
+	public sejarah() {
+		super("sl");
+	}
+
+public static Class<?> getObject() {
+		return sejarah.class;
+	}
 }

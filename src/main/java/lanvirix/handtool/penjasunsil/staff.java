@@ -1,5 +1,12 @@
-// Module that dosen only declares: the first commit calls nothing of it.
 package lanvirix.handtool.penjasunsil;
 
-public class staff {
+/** A menu screen: the stafflay layout with its banner. */
+public class staff extends layoutmodule {
+	public staff() {
+		super("stafflay");
+	}
+
+public static Class<?> getObject() {
+		return staff.class;
+	}
 }

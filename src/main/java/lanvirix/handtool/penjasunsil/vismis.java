@@ -1,5 +1,12 @@
-// Module that dosen only declares: the first commit calls nothing of it.
 package lanvirix.handtool.penjasunsil;
 
-public class vismis {
+/** A menu screen: the vmlay layout with its banner. */
+public class vismis extends layoutmodule {
+	public vismis() {
+		super("vmlay");
+	}
+
+public static Class<?> getObject() {
+		return vismis.class;
+	}
 }

@@ -1,5 +1,12 @@
-// Module that dosen only declares: the first commit calls nothing of it.
 package lanvirix.handtool.penjasunsil;
 
-public class webmod {
+/** A menu screen: the weblay layout with its banner. */
+public class webmod extends layoutmodule {
+	public webmod() {
+		super("weblay");
+	}
+
+public static Class<?> getObject() {
+		return webmod.class;
+	}
 }
