@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class aangrohyana {
+/** A lecturer's profile, shown with aangrohyana.png. */
+public class aangrohyana extends profilmodule {
 public static Class<?> getObject() {
 		return aangrohyana.class;
 	}

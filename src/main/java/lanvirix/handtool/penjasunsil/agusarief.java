@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class agusarief {
+/** A lecturer's profile, shown with agusarief.png. */
+public class agusarief extends profilmodule {
 public static Class<?> getObject() {
 		return agusarief.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class agusmulyadi {
+/** A lecturer's profile, shown with agusmulyadi.png. */
+public class agusmulyadi extends profilmodule {
 public static Class<?> getObject() {
 		return agusmulyadi.class;
 	}

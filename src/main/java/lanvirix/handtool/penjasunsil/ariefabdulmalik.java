@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class ariefabdulmalik {
+/** A lecturer's profile, shown with ariefabdulmalik.png. */
+public class ariefabdulmalik extends profilmodule {
 public static Class<?> getObject() {
 		return ariefabdulmalik.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class aripriana {
+/** A lecturer's profile, shown with aripriana.png. */
+public class aripriana extends profilmodule {
 public static Class<?> getObject() {
 		return aripriana.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class budiindrawan {
+/** A lecturer's profile, shown with budiindrawan.png. */
+public class budiindrawan extends profilmodule {
 public static Class<?> getObject() {
 		return budiindrawan.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class cucuhidayat {
+/** A lecturer's profile, shown with cucuhidayat.png. */
+public class cucuhidayat extends profilmodule {
 public static Class<?> getObject() {
 		return cucuhidayat.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class defrimulyana {
+/** A lecturer's profile, shown with defrimulyana.png. */
+public class defrimulyana extends profilmodule {
 public static Class<?> getObject() {
 		return defrimulyana.class;
 	}

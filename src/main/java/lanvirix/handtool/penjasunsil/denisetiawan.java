@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class denisetiawan {
+/** A lecturer's profile, shown with denisetiawan.png. */
+public class denisetiawan extends profilmodule {
 public static Class<?> getObject() {
 		return denisetiawan.class;
 	}

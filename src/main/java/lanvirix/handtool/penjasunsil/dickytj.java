@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class dickytj {
+/** A lecturer's profile, shown with dickytj.png. */
+public class dickytj extends profilmodule {
 public static Class<?> getObject() {
 		return dickytj.class;
 	}

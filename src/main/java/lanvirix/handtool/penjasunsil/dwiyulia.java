@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class dwiyulia {
+/** A lecturer's profile, shown with dwiyulia.png. */
+public class dwiyulia extends profilmodule {
 public static Class<?> getObject() {
 		return dwiyulia.class;
 	}

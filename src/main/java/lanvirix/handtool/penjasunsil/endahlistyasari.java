@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class endahlistyasari {
+/** A lecturer's profile, shown with endahlistyasari.png. */
+public class endahlistyasari extends profilmodule {
 public static Class<?> getObject() {
 		return endahlistyasari.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class eriknuriska {
+/** A lecturer's profile, shown with eriknuriska.png. */
+public class eriknuriska extends profilmodule {
 public static Class<?> getObject() {
 		return eriknuriska.class;
 	}

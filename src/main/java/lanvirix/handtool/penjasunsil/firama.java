@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class firama {
+/** A lecturer's profile, shown with firama.png. */
+public class firama extends profilmodule {
 public static Class<?> getObject() {
 		return firama.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class gumilarmulya {
+/** A lecturer's profile, shown with gumilarmulya.png. */
+public class gumilarmulya extends profilmodule {
 public static Class<?> getObject() {
 		return gumilarmulya.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class haikalmillah {
+/** A lecturer's profile, shown with haikalmillah.png. */
+public class haikalmillah extends profilmodule {
 public static Class<?> getObject() {
 		return haikalmillah.class;
 	}

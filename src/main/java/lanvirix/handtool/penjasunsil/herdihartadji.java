@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class herdihartadji {
+/** A lecturer's profile, shown with herdihartadji.png. */
+public class herdihartadji extends profilmodule {
 public static Class<?> getObject() {
 		return herdihartadji.class;
 	}

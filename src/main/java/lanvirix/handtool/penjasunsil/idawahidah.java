@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class idawahidah {
+/** A lecturer's profile, shown with idawahidah.png. */
+public class idawahidah extends profilmodule {
 public static Class<?> getObject() {
 		return idawahidah.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class iismarwan {
+/** A lecturer's profile, shown with iismarwan.png. */
+public class iismarwan extends profilmodule {
 public static Class<?> getObject() {
 		return iismarwan.class;
 	}

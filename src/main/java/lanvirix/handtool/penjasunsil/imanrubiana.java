@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class imanrubiana {
+/** A lecturer's profile, shown with imanrubiana.png. */
+public class imanrubiana extends profilmodule {
 public static Class<?> getObject() {
 		return imanrubiana.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class iwansudjarwo {
+/** A lecturer's profile, shown with iwansudjarwo.png. */
+public class iwansudjarwo extends profilmodule {
 public static Class<?> getObject() {
 		return iwansudjarwo.class;
 	}

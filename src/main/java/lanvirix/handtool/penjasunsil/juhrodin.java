@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class juhrodin {
+/** A lecturer's profile, shown with juhrodin.png. */
+public class juhrodin extends profilmodule {
 public static Class<?> getObject() {
 		return juhrodin.class;
 	}

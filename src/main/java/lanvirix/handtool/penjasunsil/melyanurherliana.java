@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class melyanurherliana {
+/** A lecturer's profile, shown with melyanurherliana.png. */
+public class melyanurherliana extends profilmodule {
 public static Class<?> getObject() {
 		return melyanurherliana.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class nanangkusnadi {
+/** A lecturer's profile, shown with nanangkusnadi.png. */
+public class nanangkusnadi extends profilmodule {
 public static Class<?> getObject() {
 		return nanangkusnadi.class;
 	}

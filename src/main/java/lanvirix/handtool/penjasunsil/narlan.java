@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class narlan {
+/** A lecturer's profile, shown with narlan.png. */
+public class narlan extends profilmodule {
 public static Class<?> getObject() {
 		return narlan.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class novisoraya {
+/** A lecturer's profile, shown with novisoraya.png. */
+public class novisoraya extends profilmodule {
 public static Class<?> getObject() {
 		return novisoraya.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class restyagus {
+/** A lecturer's profile, shown with restyagus.png. */
+public class restyagus extends profilmodule {
 public static Class<?> getObject() {
 		return restyagus.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class ridwangumilar {
+/** A lecturer's profile, shown with ridwangumilar.png. */
+public class ridwangumilar extends profilmodule {
 public static Class<?> getObject() {
 		return ridwangumilar.class;
 	}

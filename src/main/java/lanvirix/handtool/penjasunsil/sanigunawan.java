@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class sanigunawan {
+/** A lecturer's profile, shown with sanigunawan.png. */
+public class sanigunawan extends profilmodule {
 public static Class<?> getObject() {
 		return sanigunawan.class;
 	}

@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class sellypurnama {
+/** A lecturer's profile, shown with sellypurnama.png. */
+public class sellypurnama extends profilmodule {
 public static Class<?> getObject() {
 		return sellypurnama.class;
 	}

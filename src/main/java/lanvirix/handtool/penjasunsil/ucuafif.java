@@ -1,6 +1,7 @@
 package lanvirix.handtool.penjasunsil;
 
-public class ucuafif {
+/** A lecturer's profile, shown with ucuafif.png. */
+public class ucuafif extends profilmodule {
 public static Class<?> getObject() {
 		return ucuafif.class;
 	}

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
+import android.widget.ImageView;
 import android.view.View;
 
 import java.util.Map;
@@ -95,6 +96,23 @@ public class DosenTest {
 		d._namadosen.setText("Dosen 01, M.Pd");
 		d._namadosen.getObject().performClick();
 		assertNull(shadowOf(d).getNextStartedActivity());
+	}
+
+	@Test
+	public void nameOpensTheLecturersProfileWithItsImage() {
+		dosen d = Screen.launch(dosen.class);
+		Screen.tap(d, photo(d, 1));
+		Screen.tap(d, d._namadosen.getObject());
+		Intent started = shadowOf(d).getNextStartedActivity();
+		profilmodule profile = (narlan) Robolectric.buildActivity(narlan.class, started).setup().get();
+		Screen.idle();
+		ImageView image = profile._detaildosen.getObject();
+		assertEquals(61, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+		assertTrue(image.isShown());
+		assertEquals(40, image.getTop());
+		assertEquals(850, image.getHeight());
+		assertEquals(890, profile._panelads.getTop());
+		assertSame(profile._panelads.getObject(), profile._adsbanner.getObject().getParent());
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h500dp-xhdpi")
 public class LayoutsTest {
-	private static final String[] LAYOUTS = { "interface", "sl", "vmlay", "stafflay", "faslay", "weblay", "showcontentlay" };
+	private static final String[] LAYOUTS = { "interface", "sl", "vmlay", "stafflay", "faslay", "weblay", "showcontentlay", "profildosen" };
 
 	private static Map<String, View> load(main m, String layout, int width, int height) throws Exception {
 		return Screen.load(layout, m.activityBA, m._activity, width, height);
@@ -52,6 +52,10 @@ public class LayoutsTest {
 		assertEquals(350, v.get("cr").getLeft());
 		assertEquals(300, v.get("cr").getWidth());
 		assertEquals(720, load(m, "showcontentlay", 1000, 800).get("panelads").getTop());
+		v = load(m, "profildosen", 1000, 800);
+		assertEquals(32, v.get("detaildosen").getTop());
+		assertEquals(680, v.get("detaildosen").getHeight());
+		assertEquals(712, v.get("panelads").getTop());
 		for (String layout : LAYOUTS)
 			assertEquals(layout, 100, load(m, layout, 1000, 1000).get("panelads").getHeight());
 	}
