@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 
 import org.junit.Test;
@@ -16,8 +20,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Starts the app at main and prints what its screen shows; then takes each step of the property
- * steps in turn ("x,y" a tap at that screen point, "back" the Back key), printing the screen after
- * each: mvn -q test -Dtest=StartApp -Dsteps="360,400 back"
+ * steps in turn ("x,y" a tap at that screen point, "x1,y1-x2,y2" a finger's drag from the one point
+ * to the other, "back" the Back key), printing the screen after each:
+ * mvn -q test -Dtest=StartApp -Dsteps="360,355 360,1100-360,400 back"
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -27,6 +32,24 @@ public class StartApp {
 	private void show(String after) {
 		Activity activity = shown.peek().get();
 		System.out.println(after + activity.getClass().getSimpleName() + "\n" + Screen.print(activity.findViewById(android.R.id.content), "  "));
+	}
+
+	/** A finger goes down, moves 10 px each 10 ms, holds still there for 100 ms (a still finger still reports
+	 * where it is, each 10 ms), so nothing flings on, and lifts. */
+	private static void drag(Activity activity, int x1, int y1, int x2, int y2) {
+		long down = SystemClock.uptimeMillis();
+		activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
+		int moves = Math.max(1, Math.max(Math.abs(x2 - x1), Math.abs(y2 - y1)) / 10);
+		for (int i = 1; i <= moves; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+			activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+					x1 + (x2 - x1) * i / (float) moves, y1 + (y2 - y1) * i / (float) moves, 0));
+		}
+		for (int i = 0; i < 10; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+			activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x2, y2, 0));
+		}
+		activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
 	}
 
 	@Test
@@ -41,6 +64,9 @@ public class StartApp {
 			Activity activity = shown.peek().get();
 			if (step.equals("back")) {
 				Screen.back(activity);
+			} else if (step.contains("-")) {
+				String[] at = step.split("[,-]");
+				drag(activity, Integer.parseInt(at[0]), Integer.parseInt(at[1]), Integer.parseInt(at[2]), Integer.parseInt(at[3]));
 			} else {
 				String[] at = step.split(",");
 				Screen.tap(activity, Integer.parseInt(at[0]), Integer.parseInt(at[1]));
