@@ -34,20 +34,19 @@ public class StartApp {
 		System.out.println(after + activity.getClass().getSimpleName() + "\n" + Screen.print(activity.findViewById(android.R.id.content), "  "));
 	}
 
-	/** A finger goes down, moves 10 px each 10 ms, holds still there for 100 ms (a still finger still reports
-	 * where it is, each 10 ms), so nothing flings on, and lifts. */
+	/**
+	 * A finger goes down, moves 10 px each 10 ms, holds still there for 100 ms (a still finger still
+	 * reports where it is, each 10 ms), so nothing flings on, and lifts.
+	 */
 	private static void drag(Activity activity, int x1, int y1, int x2, int y2) {
 		long down = SystemClock.uptimeMillis();
 		activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
 		int moves = Math.max(1, Math.max(Math.abs(x2 - x1), Math.abs(y2 - y1)) / 10);
-		for (int i = 1; i <= moves; i++) {
+		for (int i = 1; i <= moves + 10; i++) {
+			float done = Math.min(i, moves) / (float) moves;
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 			activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
-					x1 + (x2 - x1) * i / (float) moves, y1 + (y2 - y1) * i / (float) moves, 0));
-		}
-		for (int i = 0; i < 10; i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-			activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x2, y2, 0));
+					x1 + (x2 - x1) * done, y1 + (y2 - y1) * done, 0));
 		}
 		activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
 	}
