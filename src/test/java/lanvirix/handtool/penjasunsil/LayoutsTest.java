@@ -58,6 +58,9 @@ public class LayoutsTest {
 		assertEquals(712, v.get("panelads").getTop());
 		for (String layout : LAYOUTS)
 			assertEquals(layout, 100, load(m, layout, 1000, 1000).get("panelads").getHeight());
+		// cr's bottom stands at 92% of height whatever height the layout file gives it.
+		for (String layout : new String[] { "interface", "stafflay", "faslay", "weblay" })
+			assertEquals(layout, 1840, load(m, layout, 1000, 2000).get("cr").getBottom());
 	}
 
 	@Test

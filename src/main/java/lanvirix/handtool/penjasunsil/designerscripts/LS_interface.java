@@ -22,12 +22,12 @@ views.get("panelads").vw.setHeight((int)((0 / 100d * height) + (50d * scale)));
 else { // >= 5.9"
 views.get("panelads").vw.setHeight((int)((0 / 100d * height) + (90d * scale)));
 }
-// Sets cr's top to 92% of height minus the height cr holds when this line runs. That height is set
-// only on the line below, so the two steps depend on their order.
+// cr's top is 92% of height minus its height, so its height is set first and its bottom stands at
+// 92% of height.
+views.get("cr").vw.setHeight((int)((6d / 100 * height) + (0 * scale)));
 views.get("cr").vw.setTop((int)((((0d / 100 * height) + ((100d / 100 * height) - (8d / 100 * height))) - (views.get("cr").vw.getHeight())) - (0 * scale)));
 views.get("cr").vw.setLeft((int)((35d / 100 * width) + (0 * scale)));
 views.get("cr").vw.setWidth((int)(((65d / 100 * width) - (35d / 100 * width)) + (0 * scale)));
-views.get("cr").vw.setHeight((int)((6d / 100 * height) + (0 * scale)));
 
 }
 }

@@ -39,9 +39,9 @@ public class LS_stafflay {
 		views.get("ipin").vw.setWidth((int) (views.get("away").vw.getWidth()));
 		views.get("ipin").vw.setHeight((int) (views.get("away").vw.getHeight()));	
 		
+		views.get("cr").vw.setHeight((int) (0.06 * height));
 		views.get("cr").vw.setTop((int) (1 * height - 0.08 * height - views.get("cr").vw.getHeight()));
 		views.get("cr").vw.setLeft((int) (0.35 * width));
 		views.get("cr").vw.setWidth((int) (0.65 * width - 0.35 * width));
-		views.get("cr").vw.setHeight((int) (0.06 * height));
 	}
 }

@@ -26,12 +26,12 @@ public class LS_weblay {
 			views.get("panelads").vw.setHeight((int)(90.0 * scale));
 		}		
 		
+		views.get("cr").vw.setHeight((int) (0.06 * height));
 		views.get("cr").vw.setTop((int) (1 * height - 0.08 * height - views.get("cr").vw.getHeight()));
 		// cr is centred horizontally: left 0.35 and width 0.30 of the screen, e.g. 350 and 300 at
 		// width 1000.
 		views.get("cr").vw.setLeft((int) (0.35 * width));
 		views.get("cr").vw.setWidth((int) (0.65 * width - 0.35 * width));
-		views.get("cr").vw.setHeight((int) (0.06 * height));
 		
 	}
 }
