@@ -34,10 +34,10 @@ public class LS_stafflay {
 		
 		// ipin copies away's top and size and starts at away's right edge. At width 1000, away
 		// spans 10..500 and ipin spans 500..990.
-		views.get("ipin").vw.setTop((int) (views.get("away").vw.getTop()));
+		views.get("ipin").vw.setTop(views.get("away").vw.getTop());
 		views.get("ipin").vw.setLeft((int) (views.get("away").vw.getLeft() + views.get("away").vw.getWidth()));
-		views.get("ipin").vw.setWidth((int) (views.get("away").vw.getWidth()));
-		views.get("ipin").vw.setHeight((int) (views.get("away").vw.getHeight()));	
+		views.get("ipin").vw.setWidth(views.get("away").vw.getWidth());
+		views.get("ipin").vw.setHeight(views.get("away").vw.getHeight());	
 		
 		views.get("cr").vw.setHeight((int) (0.06 * height));
 		views.get("cr").vw.setTop((int) (1 * height - 0.08 * height - views.get("cr").vw.getHeight()));

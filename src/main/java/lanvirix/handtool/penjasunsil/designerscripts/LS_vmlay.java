@@ -46,7 +46,7 @@ public class LS_vmlay {
 		views.get("htlab").vw.setWidth((int) (0.4 * width));
 		views.get("htlab").vw.setHeight((int) (0.08 * height));	
 		
-		views.get("cr").vw.setTop((int) (views.get("htlab").vw.getTop()));
+		views.get("cr").vw.setTop(views.get("htlab").vw.getTop());
 		// Sits 0.05*width right of htlab. At width 1000 that is 90+400+50=540.
 		views.get("cr").vw.setLeft((int) (views.get("htlab").vw.getLeft() + views.get("htlab").vw.getWidth() + 0.05 * width));
 		views.get("cr").vw.setWidth((int) (0.35 * width));
