@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -46,9 +45,9 @@ public class Common {
 		return values;
 	}
 
+	/** Loads a bitmap from the app's assets, the one folder that the app reads. */
 	public static ObjectWrapper<Bitmap> LoadBitmap(String dir, String fileName) throws IOException {
-		InputStream in = dir.equals(File.getDirAssets()) ? BA.applicationContext.getAssets().open(fileName)
-				: new FileInputStream(new java.io.File(dir, fileName));
+		InputStream in = BA.applicationContext.getAssets().open(fileName);
 		try {
 			return new ObjectWrapper<Bitmap>(BitmapFactory.decodeStream(in));
 		} finally {
